@@ -1,0 +1,31 @@
+package com.calvetor.dom;
+
+import static org.junit.Assert.assertFalse;
+
+import com.calvetor.Startup;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(manifest = DomApplicationTest.MANIFEST)
+public class DomApplicationTest {
+	static final String MANIFEST = "com/calvetor/dom/AndroidManifest.xml";
+
+	@Test
+	public void startsWithItsAssetCryptAndVerifiesNothing() throws Exception {
+		DomActivity activity = Robolectric.buildActivity(DomActivity.class).setup().get();
+
+		assertFalse(activity.isFinishing());
+		Startup.assertStartup(MANIFEST, "com.calvetor.dom",
+			List.of(Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE),
+			List.of("TiApplication: app info: id=com.calvetor.dom name=DOM version=1.0.7 deployType=production",
+				"KrollAssetHelper: asset crypt set: com.calvetor.dom.AssetCryptImpl"),
+			List.of());
+	}
+}
